@@ -38,9 +38,9 @@ public class PlatformUI {
 		});
 		workbench = new IWorkbench() {
 			public IWorkbenchWindow getActiveWorkbenchWindow() {
-				return new IWorkbenchWindow() {
+				return themes == null ? null : new IWorkbenchWindow() {
 					public <T> T getService(Class<T> api) {
-						return themes == null ? null : api.cast(new IStylingEngine() {});
+						return themes.isEmpty() ? null : api.cast(new IStylingEngine() {});
 					}
 				};
 			}

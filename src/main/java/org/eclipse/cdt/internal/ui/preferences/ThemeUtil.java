@@ -23,7 +23,7 @@ public class ThemeUtil {
 	 */
 	public static IThemeEngine getThemeEngine() {
 		IWorkbench workbench = PlatformUI.getWorkbench();
-		if(workbench == null) {
+		if(workbench == null || workbench.getActiveWorkbenchWindow() == null) {
 			return null;
 		}
 		// The theme engine is only looked up when the active window provides a styling engine;

@@ -17,13 +17,14 @@ public class ThemeUtilTest {
 		PlatformUI.createWorkbench(themes, () -> () -> "classic");
 		assertEquals(themes, ThemeUtil.getThemes());
 		ThemeUtil.setTheme(dark);
-		assertSame(dark, ThemeUtil.getCurrentActiveTheme());
 		PlatformUI.createWorkbench(themes, () -> () -> "classic");
 		assertSame(dark, ThemeUtil.getCurrentActiveTheme());
 		assertEquals("classic", ThemeUtil.getColorAndFontTheme().getId());
-		PlatformUI.createWorkbench(null, null);
+		PlatformUI.createWorkbench(List.of(), null);
 		assertNull(ThemeUtil.getCurrentActiveTheme());
 		assertNull(ThemeUtil.getColorAndFontTheme());
+		PlatformUI.createWorkbench(null, null);
+		assertNull(ThemeUtil.getThemes());
 	}
 
 	@Test
