@@ -34,8 +34,7 @@ public class ThemeUtil {
 		}
 		// The engine is read from the default display's data under the plug-in id key, so this is
 		// null if nothing was stored there.
-		IThemeEngine themeEngine = (IThemeEngine) Display.getDefault().getData("org.eclipse.e4.ui.css.swt.theme"); //$NON-NLS-1$
-		return themeEngine;
+		return (IThemeEngine) Display.getDefault().getData("org.eclipse.e4.ui.css.swt.theme"); //$NON-NLS-1$
 	}
 	
 	/**
